@@ -1,0 +1,56 @@
+// Stand-in for the Kawa 1.x Scheme API, which no registry serves; written from how the compiled screens call it.
+package gnu.math;
+
+/** An exact integer. */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /** Two's-complement words, lowest first; a one-word value is sign-extended. */
+  public static IntNum make(int[] words) {
+    long high = words.length > 1 ? words[1] : words[0] >> 31;
+    return new IntNum(high << 32 | (words[0] & 0xFFFFFFFFL));
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
