@@ -13,7 +13,7 @@ public class GetNamedPart {
       Method method = target.getClass().getMethod(name.toString());
       return new Procedure() {
         @Override
-        public Object apply0() throws Throwable {
+        public Object applyN(Object[] args) throws Throwable {
           try {
             return method.invoke(target);
           } catch (InvocationTargetException e) {
