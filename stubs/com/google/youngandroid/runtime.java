@@ -250,23 +250,22 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Number) {
       return (Number) sanitizeComponentData(value);
     }
-    if (value instanceof CharSequence && NUMBER.matcher(value.toString().trim()).matches()) {
-      String text = value.toString().trim();
-      try {
-        return (Number) sanitizeComponentData(Long.parseLong(text.startsWith("+") ? text.substring(1) : text));
-      } catch (NumberFormatException notWhole) {
-        return DFloNum.make(Double.parseDouble(text));
-      }
+    String text = value instanceof CharSequence ? value.toString().trim() : "";
+    if (!NUMBER.matcher(text).matches()) {
+      return null;
     }
-    return null;
+    try {
+      return (Number) sanitizeComponentData(Long.parseLong(text));
+    } catch (NumberFormatException notWhole) {
+      return DFloNum.make(Double.parseDouble(text));
+    }
   }
 
   /** Numbers by value, text that reads as the same number as a number equal to it; otherwise equal values. */
   private static boolean yailEqual(Object a, Object b) {
-    if ((a instanceof Number || b instanceof Number) && number(a) != null && number(b) != null) {
-      return number(a).doubleValue() == number(b).doubleValue();
-    }
-    return IsEqual.apply(a, b);
+    Number x = a instanceof Number || b instanceof Number ? number(a) : null;
+    Number y = x != null ? number(b) : null;
+    return y != null ? x.doubleValue() == y.doubleValue() : IsEqual.apply(a, b);
   }
 
   @Override

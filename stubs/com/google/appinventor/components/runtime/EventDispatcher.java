@@ -21,15 +21,20 @@ public class EventDispatcher {
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(form, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }
 
+  /** The names registered for that event on that screen; an empty set when there are none. */
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    return REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
+  }
+
   private static synchronized List<String> namesFor(HandlesEventDispatching form, String eventName) {
-    return new ArrayList<>(REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+    return new ArrayList<>(names(form, eventName));
   }
 
   /** Offers the event to each name registered for it on the component's screen, then to the generic handler. */
