@@ -1126,6 +1126,8 @@ public class config extends Form implements Runnable {
         runtime.callComponentMethod(settingsDb, getValue, LList.list2("buscar_codigo", ""), Lit20), textType);
     runtime.setAndCoerceProperty$Ex(Lit21, textProperty,
         runtime.callComponentMethod(settingsDb, getValue, LList.list2("guardar_codigo", ""), Lit22), textType);
+    runtime.setAndCoerceProperty$Ex(Lit42, textProperty, runtime.callComponentMethod(settingsDb, getValue,
+        LList.list2("guardar_clave", runtime.get$Mnproperty.apply2(Lit42, textProperty)), Lit22), textType);
     // A missing escaneo_continuo returns the default "". The checkbox is then checked, so
     // continuous scanning is on until a value is saved.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -1174,6 +1176,8 @@ public class config extends Form implements Runnable {
         runtime.callComponentMethod(settingsDb, getValue, LList.list2("buscar_codigo", ""), Lit32), textType);
     runtime.setAndCoerceProperty$Ex(Lit21, textProperty,
         runtime.callComponentMethod(settingsDb, getValue, LList.list2("guardar_codigo", ""), Lit33), textType);
+    runtime.setAndCoerceProperty$Ex(Lit42, textProperty, runtime.callComponentMethod(settingsDb, getValue,
+        LList.list2("guardar_clave", runtime.get$Mnproperty.apply2(Lit42, textProperty)), Lit33), textType);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(settingsDb, getValue, LList.list2("escaneo_continuo", ""), Lit34),
         ""), Lit35, "=") != Boolean.FALSE) {
@@ -1217,8 +1221,7 @@ public class config extends Form implements Runnable {
         LList.list2("buscar_codigo", textGetter.apply2(searchUrlBox, textProperty)), Lit47);
     runtime.callComponentMethod(settingsDb, storeValue,
         LList.list2("guardar_codigo", runtime.get$Mnproperty.apply2(Lit21, textProperty)), Lit48);
-    // The key text is stored under guardar_clave, but the loader does not read it back, so after a
-    // restart txt_clave shows its designer text.
+    // The key text is stored under guardar_clave, and the loader reads it back into txt_clave.
     runtime.callComponentMethod(settingsDb, storeValue,
         LList.list2("guardar_clave", runtime.get$Mnproperty.apply2(Lit42, textProperty)), Lit49);
     Procedure checkedGetter = runtime.get$Mnproperty;
@@ -1502,8 +1505,8 @@ public class config extends Form implements Runnable {
     IntNum inputTypeValue = Lit90;
     SimpleSymbol numberType = Lit59;
     runtime.setAndCoerceProperty$Ex(textBox, inputType, inputTypeValue, numberType);
-    // This is the initial text of the key box. A value saved under guardar_clave does not replace
-    // it on load.
+    // This is the initial text of the key box. A value saved under guardar_clave replaces it on
+    // load.
     runtime.setAndCoerceProperty$Ex(textBox, Lit18, "YOUR_SYSTEM_KEY", Lit16);
     return runtime.setAndCoerceProperty$Ex(textBox, Lit74, Lit73, numberType);
   }

@@ -30,6 +30,8 @@ public class ConfigTest extends ScreenTest {
     config first = open(config.class);
     assertTrue("continuous scanning is on when nothing is stored", checked(first.Checkbox1));
     assertFalse(checked(first.Checkbox3));
+    assertEquals("the built-in key stays when none is stored", "YOUR_SYSTEM_KEY", text(first.txt_clave));
+    seed("Configuraciones", "guardar_clave", "\"clave\"");
     seed("Configuraciones", "escaneo_continuo", "false");
     seed("Configuraciones", "escaneo_dispositivo", "true");
     seed("Configuraciones", "buscar_codigo", "\"https://buscar\"");
@@ -37,6 +39,7 @@ public class ConfigTest extends ScreenTest {
     config settings = open(config.class);
     assertEquals("https://buscar", text(settings.txt_buscar_producto));
     assertEquals("https://guardar", text(settings.txt_guardar_codigos));
+    assertEquals("a save keeps the stored key, not the built-in one", "clave", text(settings.txt_clave));
     assertFalse(checked(settings.Checkbox1));
     assertTrue(checked(settings.Checkbox3));
   }
