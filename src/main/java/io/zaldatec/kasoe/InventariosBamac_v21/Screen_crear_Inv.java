@@ -132,7 +132,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition LOC_TEXT_988347;
   static final PairWithPosition LOC_TEXT_988257;
-  static final PairWithPosition LOC_ANY_TEXT_988161;
+  static final PairWithPosition LOC_TEXT_ANY_988161;
   static final PairWithPosition LOC_PAIR_CHAIN_988115;
   static final PairWithPosition LOC_KEY_ANY_988086;
   static final PairWithPosition LOC_KEY_ANY_987943;
@@ -151,7 +151,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static final FString STR_BUTTON_TYPE_A;
   static final IntNum NUM_NEG_1030;
   static final IntNum NUM_NEG_1008;
-  static final IntNum COLOR_GREEN_ARRAY;
+  static final IntNum COLOR_GREEN;
   static final SimpleSymbol SYM_BTN_CREAR;
   static final FString STR_BUTTON_TYPE_B;
   static final FString STR_SPACEVIEW_TYPE_A;
@@ -164,7 +164,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static final FString STR_BUTTON_TYPE_C;
   static final IntNum NUM_NEG_1030_B;
   static final IntNum NUM_NEG_1008_B;
-  static final IntNum COLOR_INDIGO_ARRAY;
+  static final IntNum COLOR_INDIGO;
   static final SimpleSymbol SYM_BTN_CANCELAR;
   static final FString STR_BUTTON_TYPE_D;
   static final FString STR_HORIZONTAL_TYPE_A;
@@ -236,7 +236,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum NUM_NEG_2;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum COLOR_NEG_1_ARRAY;
+  static final IntNum COLOR_WHITE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum NUM_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
@@ -258,18 +258,18 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static final SimpleSymbol SYM_APP_ID;
   static final SimpleSymbol SYM_ABOUT_SCREEN_TITLE;
   static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_A;
-  static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_B;
-  static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_C;
-  static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_D;
+  static final PairWithPosition LOC_BOOLEAN_54584;
+  static final PairWithPosition LOC_TEXT_54557;
+  static final PairWithPosition LOC_TEXT_ANY_54543;
   static final PairWithPosition LOC_TEXT_54317;
   static final PairWithPosition LOC_TEXT_54189;
   static final PairWithPosition LOC_TEXT_53819;
   static final PairWithPosition LOC_TEXT_53446;
   static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_A2;
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
-  static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_B2;
-  static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_C2;
-  static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG_D2;
+  static final PairWithPosition LOC_BOOLEAN_54584_2;
+  static final PairWithPosition LOC_TEXT_54557_2;
+  static final PairWithPosition LOC_TEXT_ANY_54543_2;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_TINY_DB1;
   static final PairWithPosition LOC_TEXT_54317_2;
@@ -284,7 +284,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_ERROR;
   static final SimpleSymbol SYM_ERROR_TEXT;
   static final PairWithPosition LOC_TEXT_53446_2;
-  static final SimpleSymbol SYM_TEXT_LOWER;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_TEXT_BOX1;
   static final SimpleSymbol SYM_HIDE_KEYBOARD;
   static final SimpleSymbol SYM_P_GUARDAR_LOCAL;
@@ -376,7 +376,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       LOC_TEXT_988347 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988347);
       LOC_TEXT_988257 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988257);
-      LOC_ANY_TEXT_988161 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988167), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988161);
+      LOC_TEXT_ANY_988161 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988167), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988161);
       LOC_PAIR_CHAIN_988115 = PairWithPosition.make(SYM_PAIR, PairWithPosition.make(SYM_PAIR, PairWithPosition.make(SYM_PAIR, PairWithPosition.make(SYM_PAIR, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988131), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988126), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988121), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988115);
       LOC_KEY_ANY_988086 = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988091), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 988086);
       LOC_KEY_ANY_987943 = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 987948), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 987943);
@@ -395,9 +395,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
       STR_BUTTON_TYPE_A = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG_1030 = IntNum.make(-1030);
       NUM_NEG_1008 = IntNum.make(-1008);
-      int[] is = new int[2];
-      is[0] = -7617974;
-      COLOR_GREEN_ARRAY = IntNum.make(is);
+      COLOR_GREEN = IntNum.make(new int[] { -7617974, 0 });
       SYM_BTN_CREAR = (SimpleSymbol) new SimpleSymbol("Btn_crear").readResolve();
       STR_BUTTON_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
       STR_SPACEVIEW_TYPE_A = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -410,9 +408,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
       STR_BUTTON_TYPE_C = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG_1030_B = IntNum.make(-1030);
       NUM_NEG_1008_B = IntNum.make(-1008);
-      int[] is1 = new int[2];
-      is1[0] = -12627531;
-      COLOR_INDIGO_ARRAY = IntNum.make(is1);
+      COLOR_INDIGO = IntNum.make(new int[] { -12627531, 0 });
       SYM_BTN_CANCELAR = (SimpleSymbol) new SimpleSymbol("Btn_cancelar").readResolve();
       STR_BUTTON_TYPE_D = new FString("com.google.appinventor.components.runtime.Button");
       STR_HORIZONTAL_TYPE_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -484,9 +480,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUM_NEG_2 = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] is2 = new int[2];
-      is2[0] = -1;
-      COLOR_NEG_1_ARRAY = IntNum.make(is2);
+      COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       NUM_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -508,18 +502,18 @@ public class Screen_crear_Inv extends Form implements Runnable {
       SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       LOC_SHOW_CHOOSE_DIALOG_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54999), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54994), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54989), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54984), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54978);
-      LOC_SHOW_CHOOSE_DIALOG_B = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54584);
-      LOC_SHOW_CHOOSE_DIALOG_C = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54557);
-      LOC_SHOW_CHOOSE_DIALOG_D = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54549), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54543);
+      LOC_BOOLEAN_54584 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54584);
+      LOC_TEXT_54557 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54557);
+      LOC_TEXT_ANY_54543 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54549), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54543);
       LOC_TEXT_54317 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54317);
       LOC_TEXT_54189 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54189);
       LOC_TEXT_53819 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 53819);
       LOC_TEXT_53446 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 53446);
       LOC_SHOW_CHOOSE_DIALOG_A2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54999), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54994), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54989), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54984), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54978);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      LOC_SHOW_CHOOSE_DIALOG_B2 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54584);
-      LOC_SHOW_CHOOSE_DIALOG_C2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54557);
-      LOC_SHOW_CHOOSE_DIALOG_D2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54549), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54543);
+      LOC_BOOLEAN_54584_2 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54584);
+      LOC_TEXT_54557_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54557);
+      LOC_TEXT_ANY_54543_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54549), "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54543);
       SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       LOC_TEXT_54317_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 54317);
@@ -534,7 +528,7 @@ public class Screen_crear_Inv extends Form implements Runnable {
       SYM_SHOW_ERROR = (SimpleSymbol) new SimpleSymbol("ShowError").readResolve();
       SYM_ERROR_TEXT = (SimpleSymbol) new SimpleSymbol("ErrorText").readResolve();
       LOC_TEXT_53446_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1772610328619_3121326174361050112-0/youngandroidproject/../src/io/zaldatec/demo/InventariosDemo_v21/Screen_crear_Inv.yail", 53446);
-      SYM_TEXT_LOWER = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
       SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
       SYM_P_GUARDAR_LOCAL = (SimpleSymbol) new SimpleSymbol("p$guardarLocal").readResolve();
@@ -565,8 +559,8 @@ public class Screen_crear_Inv extends Form implements Runnable {
     // The form environment holds components and event handlers; globals live in a separate
     // environment whose name carries the "-global-vars" suffix.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen_name));
-    FString simple_name1 = strings.stringAppend(misc.symbol$To$String(screen_name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(simple_name1 == null ? null : simple_name1.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen_name), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static instance stays null until $define finishes run(), so code reading it during
     // construction gets null.
     Screen_crear_Inv = null;
@@ -638,16 +632,14 @@ public class Screen_crear_Inv extends Form implements Runnable {
 
     // Propiedades de la pantalla -----------------------------
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol about_screen_title_symbol = SYM_ABOUT_SCREEN_TITLE;
-      SimpleSymbol text_symbol = SYM_TEXT;
-      runtime.setAndCoerceProperty$Ex(screen_name, about_screen_title_symbol, "acerca de esta aplicacion", text_symbol);
-      runtime.setAndCoerceProperty$Ex(screen_name, SYM_APP_ID, "APP_ID_PLACEHOLDER", text_symbol);
-      runtime.setAndCoerceProperty$Ex(screen_name, SYM_APP_NAME, "DSDreports", text_symbol);
-      runtime.setAndCoerceProperty$Ex(screen_name, SYM_CLOSE_SCREEN_ANIMATION, "fade", text_symbol);
+      runtime.setAndCoerceProperty$Ex(screen_name, SYM_ABOUT_SCREEN_TITLE, "acerca de esta aplicacion", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(screen_name, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(screen_name, SYM_APP_NAME, "DSDreports", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(screen_name, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(screen_name, SYM_MIN_SDK, NUM_23, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(screen_name, SYM_RECEIVE_SHARED_TEXT, "none", text_symbol);
+      runtime.setAndCoerceProperty$Ex(screen_name, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(screen_name, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen_name, SYM_TITLE, "Crear Inventario", text_symbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen_name, SYM_TITLE, "Crear Inventario", SYM_TEXT), $result);
     } else {
       // Outside the REPL the screen properties are wrapped in a Promise and forced only after
       // globals exist.
@@ -916,8 +908,8 @@ public class Screen_crear_Inv extends Form implements Runnable {
     // The keyboard is hidden first so the error text and the dialog are not covered.
     runtime.callComponentMethod(SYM_SCREEN_CREAR_INV, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
     String error_text;
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_LOWER)), LOC_TEXT_53446_2, "is text empty?") == Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT_LOWER)), LOC_TEXT_53819_2, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), LOC_TEXT_53446_2, "is text empty?") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT_PROPERTY)), LOC_TEXT_53819_2, "is text empty?") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_ERROR_TEXT, "Favor de agregar Usuario", SYM_TEXT);
         runtime.callComponentMethod(SYM_TEXT_BOX2, SYM_SHOW_ERROR, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(SYM_TEXT_BOX2, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
@@ -930,9 +922,9 @@ public class Screen_crear_Inv extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
               LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
-                  LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_LOWER), ""), LOC_SHOW_CHOOSE_DIALOG_D2)),
-              LOC_SHOW_CHOOSE_DIALOG_C2, "is text empty?")),
-          LOC_SHOW_CHOOSE_DIALOG_B2, "not") == Boolean.FALSE) {
+                  LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY), ""), LOC_TEXT_ANY_54543_2)),
+              LOC_TEXT_54557_2, "is text empty?")),
+          LOC_BOOLEAN_54584_2, "not") == Boolean.FALSE) {
         Pair dialog_args = LList.list1("Crear el Inventario");
         // Dialog arguments are message, title, confirm text, cancel text and false, so no extra
         // cancel button is added; Notifier1$AfterChoosing compares against the confirm text "Si,
@@ -962,8 +954,8 @@ public class Screen_crear_Inv extends Form implements Runnable {
   static Object lambda14() throws Throwable {
     runtime.callComponentMethod(SYM_SCREEN_CREAR_INV, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
     String error_text;
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_LOWER)), LOC_TEXT_53446, "is text empty?") == Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT_LOWER)), LOC_TEXT_53819, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), LOC_TEXT_53446, "is text empty?") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT_PROPERTY)), LOC_TEXT_53819, "is text empty?") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_ERROR_TEXT, "Favor de agregar Usuario", SYM_TEXT);
         runtime.callComponentMethod(SYM_TEXT_BOX2, SYM_SHOW_ERROR, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(SYM_TEXT_BOX2, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
@@ -974,9 +966,9 @@ public class Screen_crear_Inv extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
               LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
-                  LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_LOWER), ""), LOC_SHOW_CHOOSE_DIALOG_D)),
-              LOC_SHOW_CHOOSE_DIALOG_C, "is text empty?")),
-          LOC_SHOW_CHOOSE_DIALOG_B, "not") == Boolean.FALSE) {
+                  LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY), ""), LOC_TEXT_ANY_54543)),
+              LOC_TEXT_54557, "is text empty?")),
+          LOC_BOOLEAN_54584, "not") == Boolean.FALSE) {
         Pair dialog_args = LList.list1("Crear el Inventario");
         LList.chain4(dialog_args, "Info", "Si, Crear", "Cancelar", Boolean.FALSE);
         return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialog_args, LOC_SHOW_CHOOSE_DIALOG_A);
@@ -991,17 +983,14 @@ public class Screen_crear_Inv extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable {
-    SimpleSymbol symbol = SYM_SCREEN_CREAR_INV;
-    SimpleSymbol symbol1 = SYM_ABOUT_SCREEN_TITLE;
-    SimpleSymbol symbol2 = SYM_TEXT;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, "acerca de esta aplicacion", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_ID, "APP_ID_PLACEHOLDER", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_NAME, "DSDreports", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CLOSE_SCREEN_ANIMATION, "fade", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_MIN_SDK, NUM_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_RECEIVE_SHARED_TEXT, "none", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TITLE, "Crear Inventario", symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_ABOUT_SCREEN_TITLE, "acerca de esta aplicacion", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_APP_NAME, "DSDreports", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_MIN_SDK, NUM_23, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_CREAR_INV, SYM_TITLE, "Crear Inventario", SYM_TEXT);
   }
 
   /**
@@ -1010,35 +999,22 @@ public class Screen_crear_Inv extends Form implements Runnable {
    */
   public Object Screen_crear_Inv$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = SYM_SELECT_ALMACEN;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_ALMACEN, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_LIST);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TITLE, "Listado de Almacenes", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_ALMACEN, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_LIST);
+    return runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_TITLE, "Listado de Almacenes", SYM_TEXT);
   }
 
   static Object lambda16() throws Throwable {
-    SimpleSymbol symbol = SYM_VERTICAL_ARRANGEMENT1;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_NEG_1_ARRAY, symbol2);
-    SimpleSymbol symbol3 = SYM_HEIGHT;
-    IntNum num1 = NUM_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num1, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
-    SimpleSymbol symbol = SYM_VERTICAL_ARRANGEMENT1;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_NEG_1_ARRAY, symbol2);
-    SimpleSymbol symbol3 = SYM_HEIGHT;
-    IntNum num1 = NUM_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num1, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda18() throws Throwable {
@@ -1050,91 +1026,59 @@ public class Screen_crear_Inv extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    SimpleSymbol symbol = SYM_IMAGE1;
-    SimpleSymbol symbol1 = SYM_HEIGHT;
-    IntNum num = NUM_NEG_1020;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_PICTURE, "blgsc18-680x303.jpg", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1060, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "blgsc18-680x303.jpg", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_NEG_1060, SYM_NUMBER);
   }
 
   static Object lambda21() throws Throwable {
-    SimpleSymbol symbol = SYM_IMAGE1;
-    SimpleSymbol symbol1 = SYM_HEIGHT;
-    IntNum num = NUM_NEG_1020;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_PICTURE, "blgsc18-680x303.jpg", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1060, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "blgsc18-680x303.jpg", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_NEG_1060, SYM_NUMBER);
   }
 
   static Object lambda22() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW_ALMACEN;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CORNER_RADIUS, NUM_4, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090_D, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_CORNER_RADIUS, NUM_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_WIDTH, NUM_NEG_1090_D, SYM_NUMBER);
   }
 
   static Object lambda23() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW_ALMACEN;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CORNER_RADIUS, NUM_4, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090_D, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_CORNER_RADIUS, NUM_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALMACEN, SYM_WIDTH, NUM_NEG_1090_D, SYM_NUMBER);
   }
 
   static Object lambda24() throws Throwable {
-    SimpleSymbol symbol = SYM_LABEL1_ALMACEN;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol symbol1 = SYM_FONT_SIZE;
-    DFloNum num = NUM_16_FLOAT_B;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Almacen", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, NUM_1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_2, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_FONT_SIZE, NUM_16_FLOAT_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_TEXT_PROPERTY, "Almacen", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    SimpleSymbol symbol = SYM_LABEL1_ALMACEN;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol symbol1 = SYM_FONT_SIZE;
-    DFloNum num = NUM_16_FLOAT_B;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Almacen", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, NUM_1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_2, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_FONT_SIZE, NUM_16_FLOAT_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_TEXT_PROPERTY, "Almacen", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda26() throws Throwable {
-    SimpleSymbol symbol = SYM_SELECT_ALMACEN;
-    SimpleSymbol symbol1 = SYM_FONT_BOLD;
-    Boolean b = Boolean.TRUE;
-    SimpleSymbol symbol2 = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, NUM_16_FLOAT_A, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_SHOW_FILTER_BAR, Boolean.TRUE, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Selecciona Almacen", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_FONT_SIZE, NUM_16_FLOAT_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_SHOW_FILTER_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_TEXT_PROPERTY, "Selecciona Almacen", SYM_TEXT);
   }
 
   static Object lambda27() throws Throwable {
-    SimpleSymbol symbol = SYM_SELECT_ALMACEN;
-    SimpleSymbol symbol1 = SYM_FONT_BOLD;
-    Boolean b = Boolean.TRUE;
-    SimpleSymbol symbol2 = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, NUM_16_FLOAT_A, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_SHOW_FILTER_BAR, Boolean.TRUE, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Selecciona Almacen", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_FONT_SIZE, NUM_16_FLOAT_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_SHOW_FILTER_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_SELECT_ALMACEN, SYM_TEXT_PROPERTY, "Selecciona Almacen", SYM_TEXT);
   }
 
   /**
@@ -1144,204 +1088,128 @@ public class Screen_crear_Inv extends Form implements Runnable {
   public Object select_almacen$AfterPicking(Object selection) throws Throwable {
     Object selected = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_TEXT_LOWER,
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ALMACEN, SYM_TEXT_PROPERTY,
         selected instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_VAR), " is not bound in the current context"), "Unbound Variable")
             : selected, SYM_TEXT);
   }
 
   static Object lambda28() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW1;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CORNER_RADIUS, NUM_4, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090_C, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, NUM_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, NUM_NEG_1090_C, SYM_NUMBER);
   }
 
   static Object lambda29() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW1;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CORNER_RADIUS, NUM_4, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090_C, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, NUM_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, NUM_NEG_1090_C, SYM_NUMBER);
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol symbol = SYM_LABEL1;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Nombre del Inventario", SYM_TEXT);
-    SimpleSymbol symbol1 = SYM_TEXT_ALIGNMENT;
-    IntNum num = NUM_1;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_2, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Nombre del Inventario", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda31() throws Throwable {
-    SimpleSymbol symbol = SYM_LABEL1;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Nombre del Inventario", SYM_TEXT);
-    SimpleSymbol symbol1 = SYM_TEXT_ALIGNMENT;
-    IntNum num = NUM_1;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_2, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Nombre del Inventario", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol symbol = SYM_TEXT_BOX1;
-    SimpleSymbol symbol1 = SYM_FONT_SIZE;
-    IntNum num = NUM_17;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Escriba el nombre", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1080_B, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Escriba el nombre", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, NUM_NEG_1080_B, SYM_NUMBER);
   }
 
   static Object lambda33() throws Throwable {
-    SimpleSymbol symbol = SYM_TEXT_BOX1;
-    SimpleSymbol symbol1 = SYM_FONT_SIZE;
-    IntNum num = NUM_17;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Escriba el nombre", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1080_B, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Escriba el nombre", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, NUM_NEG_1080_B, SYM_NUMBER);
   }
 
   static Object lambda34() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW2;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CORNER_RADIUS, NUM_6, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090_B, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, NUM_6, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, NUM_NEG_1090_B, SYM_NUMBER);
   }
 
   static Object lambda35() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW2;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_CORNER_RADIUS, NUM_6, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090_B, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, NUM_6, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, NUM_NEG_1090_B, SYM_NUMBER);
   }
 
   static Object lambda36() throws Throwable {
-    SimpleSymbol symbol = SYM_LABEL2;
-    SimpleSymbol symbol1 = SYM_HEIGHT;
-    IntNum num = NUM_NEG_2;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Usuario quien crea el inventario", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, NUM_1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Usuario quien crea el inventario", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda37() throws Throwable {
-    SimpleSymbol symbol = SYM_LABEL2;
-    SimpleSymbol symbol1 = SYM_HEIGHT;
-    IntNum num = NUM_NEG_2;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Usuario quien crea el inventario", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, NUM_1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Usuario quien crea el inventario", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda38() throws Throwable {
-    SimpleSymbol symbol = SYM_TEXT_BOX2;
-    SimpleSymbol symbol1 = SYM_FONT_SIZE;
-    IntNum num = NUM_18;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1080, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_WIDTH, NUM_NEG_1080, SYM_NUMBER);
   }
 
   static Object lambda39() throws Throwable {
-    SimpleSymbol symbol = SYM_TEXT_BOX2;
-    SimpleSymbol symbol1 = SYM_FONT_SIZE;
-    IntNum num = NUM_18;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1080, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_WIDTH, NUM_NEG_1080, SYM_NUMBER);
   }
 
   static Object lambda40() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW3;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, NUM_NEG_1010, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, NUM_NEG_1090, SYM_NUMBER);
   }
 
   static Object lambda41() throws Throwable {
-    SimpleSymbol symbol = SYM_CARD_VIEW3;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, NUM_NEG_1010, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1090, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, NUM_NEG_1090, SYM_NUMBER);
   }
 
   static Object lambda42() throws Throwable {
-    SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    SimpleSymbol symbol3 = SYM_HEIGHT;
-    IntNum num1 = NUM_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num1, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda43() throws Throwable {
-    SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-    IntNum num = NUM_3;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, NUM_2, symbol2);
-    SimpleSymbol symbol3 = SYM_HEIGHT;
-    IntNum num1 = NUM_NEG_2;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num1, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda44() throws Throwable {
-    SimpleSymbol symbol = SYM_BTN_CANCELAR;
-    SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-    IntNum num = COLOR_INDIGO_ARRAY;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, NUM_NEG_1008_B, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Cancelar", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1030_B, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_BACKGROUND_COLOR, COLOR_INDIGO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_HEIGHT, NUM_NEG_1008_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_TEXT_PROPERTY, "Cancelar", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_WIDTH, NUM_NEG_1030_B, SYM_NUMBER);
   }
 
   static Object lambda45() throws Throwable {
-    SimpleSymbol symbol = SYM_BTN_CANCELAR;
-    SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-    IntNum num = COLOR_INDIGO_ARRAY;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, NUM_NEG_1008_B, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Cancelar", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1030_B, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_BACKGROUND_COLOR, COLOR_INDIGO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_HEIGHT, NUM_NEG_1008_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_TEXT_PROPERTY, "Cancelar", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_CANCELAR, SYM_WIDTH, NUM_NEG_1030_B, SYM_NUMBER);
   }
 
   public Object Btn_cancelar$Click() throws Throwable {
@@ -1360,25 +1228,17 @@ public class Screen_crear_Inv extends Form implements Runnable {
   }
 
   static Object lambda48() throws Throwable {
-    SimpleSymbol symbol = SYM_BTN_CREAR;
-    SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-    IntNum num = COLOR_GREEN_ARRAY;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, NUM_NEG_1008, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Crear", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1030, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_HEIGHT, NUM_NEG_1008, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_TEXT_PROPERTY, "Crear", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_WIDTH, NUM_NEG_1030, SYM_NUMBER);
   }
 
   static Object lambda49() throws Throwable {
-    SimpleSymbol symbol = SYM_BTN_CREAR;
-    SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-    IntNum num = COLOR_GREEN_ARRAY;
-    SimpleSymbol symbol2 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, NUM_NEG_1008, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_LOWER, "Crear", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, NUM_NEG_1030, symbol2);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_HEIGHT, NUM_NEG_1008, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_TEXT_PROPERTY, "Crear", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_CREAR, SYM_WIDTH, NUM_NEG_1030, SYM_NUMBER);
   }
 
   /**
@@ -1391,30 +1251,28 @@ public class Screen_crear_Inv extends Form implements Runnable {
 
   // Guarda el inventario en TinyDB cuando el usuario confirma "Si, Crear"
   public Object Notifier1$AfterChoosing(Object user_choice) throws Throwable {
-    Object chosen$Mnvalue = runtime.sanitizeComponentData(user_choice);
+    Object chosenValue = runtime.sanitizeComponentData(user_choice);
     runtime.setThisForm();
-    Object cond$Mnresult;
+    Object result;
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(chosen$Mnvalue instanceof Package
+        LList.list2(chosenValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable")
-            : chosen$Mnvalue, "Si, Crear"), LOC_TEXT_TEXT_987233, "text=") != Boolean.FALSE) {
+            : chosenValue, "Si, Crear"), LOC_TEXT_TEXT_987233, "text=") != Boolean.FALSE) {
       // The inventory name is both the TinyDB key and the "inventario" field, so an existing entry
       // with the same name is overwritten; the duplicate check before the dialog is what keeps
       // names distinct.
-      Object inventory_name = runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_LOWER);
-      ModuleMethod make_dictionary = runtime.make$Mnyail$Mndictionary;
+      Object inventory_name = runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY);
       Object inventory_pair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-          LList.list2("inventario", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_LOWER)), LOC_KEY_ANY_987533, "make a pair");
+          LList.list2("inventario", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), LOC_KEY_ANY_987533, "make a pair");
       Object user_pair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-          LList.list2("usuario", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT_LOWER)), LOC_KEY_ANY_987666, "make a pair");
-      ModuleMethod make_pair = runtime.make$Mndictionary$Mnpair;
+          LList.list2("usuario", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT_PROPERTY)), LOC_KEY_ANY_987666, "make a pair");
       // Stores a dictionary with inventario, usuario, fecha and almacen; fecha uses a 12-hour
       // clock with an AM/PM mark, for example "03/05/2025 02:07:09 PM".
       runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
           LList.list2(inventory_name,
-              runtime.callYailPrimitive(make_dictionary,
+              runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                   LList.list4(inventory_pair, user_pair,
-                      runtime.callYailPrimitive(make_pair,
+                      runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
                           LList.list2("fecha",
                               runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME,
                                   LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"),
@@ -1423,14 +1281,14 @@ public class Screen_crear_Inv extends Form implements Runnable {
                       runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
                           LList.list2("almacen", runtime.get$Mnproperty.apply2(SYM_SELECT_ALMACEN, SYM_SELECTION)), LOC_KEY_ANY_988086, "make a pair")),
                   LOC_PAIR_CHAIN_988115, "make a dictionary")),
-          LOC_ANY_TEXT_988161);
+          LOC_TEXT_ANY_988161);
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Datos Guardados"), LOC_TEXT_988257);
       // The user alert is shown first, then this screen opens Screen_select_inv.
-      cond$Mnresult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_select_inv"), LOC_TEXT_988347, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_select_inv"), LOC_TEXT_988347, "open another screen");
     } else {
-      cond$Mnresult = Values.empty;
+      result = Values.empty;
     }
-    return cond$Mnresult;
+    return result;
   }
 
   public String getSimpleName(Object object) {
@@ -1503,14 +1361,14 @@ public class Screen_crear_Inv extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol fformName = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled = false;
     // A component name that is no longer bound in the form environment has its delegation removed,
     // so later events for it skip this lookup entirely.
-    if (isBoundInFormEnvironment(fformName)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler fires only if the bound object is the very component that raised the event,
       // which keeps a stale registration under a reused name from firing.
-      if (lookupInFormEnvironment(fformName) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object formHandler = lookupHandler(registeredComponentName, eventName);
         if (formHandler instanceof Procedure) {
           try {
@@ -1544,14 +1402,9 @@ public class Screen_crear_Inv extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String componentName = getSimpleName(component);
-    Object[] args1 = new Object[4];
-    args1[0] = "any$";
-    args1[1] = componentName;
-    args1[2] = "$";
-    args1[3] = eventName;
     // Generic handlers are looked up under "any$" + class simple name + "$" + event; for a Button
     // Click the key is "any$Button$Click".
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(args1)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName)));
     // The lookup returns false when nothing is bound, so no generic handler means no call.
     if (handler != Boolean.FALSE) {
       try {
@@ -1659,8 +1512,8 @@ public class Screen_crear_Inv extends Form implements Runnable {
           Object component_name = lists.caddr.apply1(component_info);
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
-      } catch (YailRuntimeError yail$Mnruntime$Mncondition) {
-        processException(yail$Mnruntime$Mncondition);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -1687,102 +1540,83 @@ public class Screen_crear_Inv extends Form implements Runnable {
 
   public Screen_crear_Inv() {
     ModuleInfo.register(this);
-    Screen_crear_Inv$frame frame1 = new Screen_crear_Inv$frame();
-    frame1.$main = this;
-    SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
+    Screen_crear_Inv$frame frame = new Screen_crear_Inv$frame();
+    frame.$main = this;
     // The last argument packs the minimum and maximum argument counts, maximum times 4096 plus
     // minimum, so 4097 means one argument and 8194 means two.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
-    SimpleSymbol symbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
-    SimpleSymbol symbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching the overload of lookupInFormEnvironment with an
     // optional default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
-    SimpleSymbol symbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
-    SimpleSymbol symbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
-    SimpleSymbol symbol7 = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
-    SimpleSymbol symbol8 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
-    SimpleSymbol symbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    SimpleSymbol symbol11 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
-    SimpleSymbol symbol12 = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
-    SimpleSymbol symbol13 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime10256713564926146697.scm:630");
-    lambda$Fn1 = method;
-    this.$define = new ModuleMethod(frame1, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-    SimpleSymbol symbol14 = SYM_SCREEN_CREAR_INV_INITIALIZE;
-    this.Screen_crear_Inv$Initialize = new ModuleMethod(frame1, 32, symbol14, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol15 = SYM_SELECT_ALMACEN_AFTER_PICKING;
-    this.select_almacen$AfterPicking = new ModuleMethod(frame1, 45, symbol15, 4097);
-    lambda$Fn27 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
-    SimpleSymbol symbol16 = SYM_BTN_CANCELAR_CLICK;
-    this.Btn_cancelar$Click = new ModuleMethod(frame1, 64, symbol16, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 68, null, 0);
-    SimpleSymbol symbol17 = SYM_BTN_CREAR_CLICK;
-    this.Btn_crear$Click = new ModuleMethod(frame1, 69, symbol17, 0);
-    SimpleSymbol symbol18 = SYM_NOTIFIER1_AFTER_CHOOSING;
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame1, 70, symbol18, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime10256713564926146697.scm:630");
+    lambda$Fn1 = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    this.Screen_crear_Inv$Initialize = new ModuleMethod(frame, 32, SYM_SCREEN_CREAR_INV_INITIALIZE, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+    this.select_almacen$AfterPicking = new ModuleMethod(frame, 45, SYM_SELECT_ALMACEN_AFTER_PICKING, 4097);
+    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
+    this.Btn_cancelar$Click = new ModuleMethod(frame, 64, SYM_BTN_CANCELAR_CLICK, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+    this.Btn_crear$Click = new ModuleMethod(frame, 69, SYM_BTN_CREAR_CLICK, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 70, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
   }
 
   static Object lambda2() {
