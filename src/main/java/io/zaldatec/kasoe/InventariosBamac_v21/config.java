@@ -423,9 +423,7 @@ public class config extends Form implements Runnable {
       Lit175 = new FString("com.google.appinventor.components.runtime.Button");
       Lit174 = IntNum.make(-1010);
       // Colors are stored as unsigned 32-bit values in two IntNum words.
-      int[] volverColorWords = new int[2];
-      volverColorWords[0] = -14575886;
-      Lit173 = IntNum.make(volverColorWords);
+      Lit173 = IntNum.make(new int[] { -14575886, 0 });
       Lit172 = (SimpleSymbol) new SimpleSymbol("volver").readResolve();
       Lit171 = new FString("com.google.appinventor.components.runtime.Button");
       Lit170 = (SimpleSymbol) new SimpleSymbol("Guardar$Click").readResolve();
@@ -443,9 +441,7 @@ public class config extends Form implements Runnable {
           1048684);
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
       Lit162 = IntNum.make(-1010);
-      int[] guardarColorWords = new int[2];
-      guardarColorWords[0] = -11751600;
-      Lit161 = IntNum.make(guardarColorWords);
+      Lit161 = IntNum.make(new int[] { -11751600, 0 });
       Lit160 = (SimpleSymbol) new SimpleSymbol("Guardar").readResolve();
       Lit159 = new FString("com.google.appinventor.components.runtime.Button");
       Lit158 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -469,9 +465,7 @@ public class config extends Form implements Runnable {
           987310);
       Lit155 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] limpiarColorWords = new int[2];
-      limpiarColorWords[0] = -769226;
-      Lit153 = IntNum.make(limpiarColorWords);
+      Lit153 = IntNum.make(new int[] { -769226, 0 });
       Lit152 = (SimpleSymbol) new SimpleSymbol("btn_limpiar").readResolve();
       Lit151 = new FString("com.google.appinventor.components.runtime.Button");
       Lit150 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -568,9 +562,7 @@ public class config extends Form implements Runnable {
       Lit74 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit73 = IntNum.make(-2);
       Lit72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1;
-      Lit71 = IntNum.make(backgroundColorWords);
+      Lit71 = IntNum.make(new int[] { -1, 0 });
       Lit70 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit69 = IntNum.make(3);
       Lit68 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -785,7 +777,7 @@ public class config extends Form implements Runnable {
     SimpleSymbol formName = Lit0;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared so nothing uses the previous instance while the body runs; $define sets it again
     // after run().
     config = null;
@@ -1851,15 +1843,15 @@ public class config extends Form implements Runnable {
    * Each entry is (container type name init-thunk). $define reads them by position with car, cadr,
    * caddr and cadddr, so the order here must stay the same.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(
-        LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk),
+        LList.list4(containerName, componentType, componentName, initThunk),
         this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(
-        LList.list2(var, val$Mnthunk),
+        LList.list2(var, valueThunk),
         this.global$Mnvars$Mnto$Mncreate);
   }
 
@@ -1900,35 +1892,28 @@ public class config extends Form implements Runnable {
    * component object. Returns true only when the handler finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component optional$Mncomponent, String componentName, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean bound = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     if (bound) {
       // The identity check stops an event from a same-named component on another form from running
       // this form's handler.
-      if (lookupInFormEnvironment(componentSymbol) == optional$Mncomponent) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
-          int fromThisForm = 1;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            // fromThisForm starts at 1 and drops to 0 when the source is not this form. A
-            // PermissionNeeded event raised by the form itself is shown as an error, avoiding a
+            // A PermissionNeeded event raised by the form itself is shown as an error, avoiding a
             // loop. Every other case goes to PermissionDenied.
-            if (this != optional$Mncomponent) {
-              fromThisForm = 0;
-            }
-            // When the source is another component, fromThisForm is 0 and the test is false, so
-            // PermissionDenied is called.
-            if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
             } else {
-              PermissionDenied(optional$Mncomponent, eventName, permissionException.getPermissionNeeded());
+              PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
             }
           } catch (Throwable throwable) {
             androidLogForm(throwable.getMessage());
@@ -1951,33 +1936,22 @@ public class config extends Form implements Runnable {
    * the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component optional$Mncomponent, String eventName, boolean handled, Object[] args) {
-    String componentName = getSimpleName(optional$Mncomponent);
-    Object[] nameParts = new Object[4];
-    int fromThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = componentName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+  public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
+    String componentName = getSimpleName(component);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE when unbound, so this test, not a null check,
     // means that no generic handler exists.
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(optional$Mncomponent, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // Here fromThisForm starts at 0 and is set to 1 only for the form itself. The outcome
-        // matches dispatchEvent.
-        if (this == optional$Mncomponent) {
-          fromThisForm = 1;
-        }
-        if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(optional$Mncomponent, eventName, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -2058,9 +2032,6 @@ public class config extends Form implements Runnable {
           }
           Object entry = componentPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          // The init thunk is read but not used here; thunks run in a later pass, after every
-          // component exists.
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerValue = lists.car.apply1(entry);
           Symbol containerName;
@@ -2130,7 +2101,6 @@ public class config extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object entry = initPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Entries registered with Boolean.FALSE (Space2, Tiny_DB1, Notifier1) have no property
           // thunk and are skipped.
@@ -2149,7 +2119,6 @@ public class config extends Form implements Runnable {
           }
           Object entry = initializePair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Reads each component back from its field by name. A field left null makes
           // callInitialize receive null.
           callInitialize(SlotGet.field.apply2(this, componentName));
