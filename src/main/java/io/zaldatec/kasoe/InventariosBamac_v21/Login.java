@@ -302,8 +302,7 @@ public class Login extends Form implements Runnable {
     SimpleSymbol formSymbol = Lit0;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this
-      .global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Login = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -982,8 +981,7 @@ public class Login extends Form implements Runnable {
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer)
   {
-    this
-      .components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object name, Object valueThunk)
@@ -1069,12 +1067,7 @@ public class Login extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args)
   {
     String simpleName = getSimpleName(component);
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
     if (handler == Boolean.FALSE) {
       return;
     }
@@ -1161,7 +1154,6 @@ public class Login extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1239,7 +1231,6 @@ public class Login extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = initializerPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1258,7 +1249,6 @@ public class Login extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
