@@ -1130,23 +1130,17 @@ public class config extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit28);
     }
-    SimpleSymbol deviceCheckbox;
-    SimpleSymbol checkedProperty;
     Boolean checkedValue;
     // A missing escaneo_dispositivo defaults to false, which leaves Checkbox3 unchecked. Only a
     // stored value other than false checks it.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(settingsDb, getValue,
         LList.list2("escaneo_dispositivo", Boolean.FALSE), Lit29), Boolean.FALSE), Lit30, "=") != Boolean.FALSE) {
-      deviceCheckbox = Lit31;
-      checkedProperty = Lit26;
       checkedValue = Boolean.FALSE;
     } else {
-      deviceCheckbox = Lit31;
-      checkedProperty = Lit26;
       checkedValue = Boolean.TRUE;
     }
-    return runtime.setAndCoerceProperty$Ex(deviceCheckbox, checkedProperty, checkedValue, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, checkedValue, Lit28);
   }
 
   static Procedure lambda7() {
@@ -1178,21 +1172,15 @@ public class config extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit28);
     }
-    SimpleSymbol deviceCheckbox;
-    SimpleSymbol checkedProperty;
     Boolean checkedValue;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(settingsDb, getValue,
         LList.list2("escaneo_dispositivo", Boolean.FALSE), Lit37), Boolean.FALSE), Lit38, "=") != Boolean.FALSE) {
-      deviceCheckbox = Lit31;
-      checkedProperty = Lit26;
       checkedValue = Boolean.FALSE;
     } else {
-      deviceCheckbox = Lit31;
-      checkedProperty = Lit26;
       checkedValue = Boolean.TRUE;
     }
-    return runtime.setAndCoerceProperty$Ex(deviceCheckbox, checkedProperty, checkedValue, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, checkedValue, Lit28);
   }
 
   static Procedure lambda10() {
