@@ -39,7 +39,7 @@ public class ConfigTest extends ScreenTest {
     config settings = open(config.class);
     assertEquals("https://buscar", text(settings.txt_buscar_producto));
     assertEquals("https://guardar", text(settings.txt_guardar_codigos));
-    assertEquals("a save keeps the stored key, not the built-in one", "clave", text(settings.txt_clave));
+    assertEquals("reopening shows the stored key, not the built-in one", "clave", text(settings.txt_clave));
     assertFalse(checked(settings.Checkbox1));
     assertTrue(checked(settings.Checkbox3));
   }
